@@ -7,6 +7,5 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
     BlockState func_180495_p(BlockPos pos);
-
     FluidState func_204610_c(BlockPos pos);
 }
