@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.state;
 
-public record IntegerProperty(String name, int min) { }
+public record IntegerProperty(int min) { }

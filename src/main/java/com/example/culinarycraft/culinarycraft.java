@@ -20,7 +20,8 @@ public class culinarycraft {
     public static final RegistryObject<Item> RICE = ITEMS.register("rice", () -> new Item(new Item.Properties()));
 
     public culinarycraft() {
-        BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        var modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        BLOCKS.register(modEventBus);
+        ITEMS.register(modEventBus);
     }
 }
